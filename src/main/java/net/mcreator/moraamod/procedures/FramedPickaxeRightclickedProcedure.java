@@ -20,14 +20,11 @@ public class FramedPickaxeRightclickedProcedure {
 		// No explosion happens when world is not a Level. The blast has power 4, centred on x, y,
 		// z.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
-		{
-			// Runs whether or not the entity was living or an explosion happened.
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+			_level.m_46511_(null, x, y, z, 4F, Explosion.BlockInteraction.DESTROY);
+		// Runs whether or not the entity was living or an explosion happened.
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -22,13 +22,10 @@ public class FramedSwordRightclickProcedure {
 		// There is no side check, unlike the pickaxe's explosion. The last three arguments are 0,
 		// 1, 0.
 		world.m_7106_(ParticleTypes.f_123747_, x, y, z, 0, 1, 0);
-		{
-			// Same stack handling as the pickaxe. It runs even when the entity is not living.
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Same stack handling as the pickaxe. It runs even when the entity is not living.
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
