@@ -10,13 +10,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	public final AttributeSupplier attributes;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = type.attributes;
+		AttributeSupplier attributes = type.attributes;
 		if (attributes == null)
 			throw new IllegalStateException("No attributes registered for " + type);
 		health = (float) attributes.getValue(Attributes.f_22276_);

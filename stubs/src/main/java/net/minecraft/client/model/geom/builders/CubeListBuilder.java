@@ -4,11 +4,9 @@ package net.minecraft.client.model.geom.builders;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Collects cubes as {minX, minY, minZ, maxX, maxY, maxZ, u, v, mirror}. */
+/** Collects cubes as {minX, minY, minZ, maxX, maxY, maxZ}; texture offsets and mirroring draw nothing here. */
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
-	private boolean mirror;
 
 	/** create */
 	public static CubeListBuilder m_171558_() {
@@ -17,26 +15,23 @@ public class CubeListBuilder {
 
 	/** texOffs */
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	/** mirror */
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	/** mirror(boolean) */
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float g = deformation.grow();
-		cubes.add(new float[] {x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g, u, v, mirror ? 1 : 0});
+		cubes.add(new float[] {x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g});
 		return this;
 	}
 }
